@@ -43,8 +43,8 @@ public class Wand {
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150347_e, 8), new Object[] { Blocks.field_150460_al });
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150344_f, 4), new Object[] { Blocks.field_150462_ai });
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150346_d, 4), new Object[] { Blocks.field_150346_d });
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150347_e), new Object[] { "lll", "l0l", "111", 'l', Blocks.field_150346_d });
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150348_b), new Object[] { "lll", "lll", "111", 'l', Blocks.field_150346_d });
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150347_e), new Object[] { "lll", "l0l", "lll", 'l', Blocks.field_150346_d });
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150348_b), new Object[] { "lll", "lll", "lll", 'l', Blocks.field_150346_d });
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151119_aD, 9), new Object[] { Blocks.field_150336_V });
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150432_aD), new Object[] { Items.field_151131_as });
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150426_aN), new Object[] { Blocks.field_150359_w, Blocks.field_150478_aa });

@@ -28,6 +28,7 @@ public class WandTest
         assertEquals(44, recipes.size());
         assertEquals("1 stick {knockback 10} from shapeless"
             + " [stick, stick, stick, stick, stick, stick, stick, stick, stick]", recipes.get(0));
-        assertTrue(recipes.contains("1 cobblestone from shaped [dirt, dirt, dirt] [dirt, empty, dirt] [empty, empty, empty]"));
+        assertTrue(recipes.contains("1 cobblestone from shaped [dirt, dirt, dirt] [dirt, empty, dirt] [dirt, dirt, dirt]"));
+        assertTrue(recipes.contains("1 stone from shaped [dirt, dirt, dirt] [dirt, dirt, dirt] [dirt, dirt, dirt]"));
     }
 }
