@@ -17,9 +17,9 @@ public class Wand {
 
 	@Mod.EventHandler
 	public void preinit(FMLPreInitializationEvent event) {
-		ItemStack item2 = new ItemStack(Items.field_151055_y);
-		item2.func_77966_a(Enchantment.field_77337_m, 10);
-		GameRegistry.addShapelessRecipe(item2, new Object[]{Items.field_151055_y, Items.field_151055_y, Items.field_151055_y, Items.field_151055_y, Items.field_151055_y, Items.field_151055_y, Items.field_151055_y, Items.field_151055_y, Items.field_151055_y});
+		ItemStack knockbackItemStack = new ItemStack(Items.field_151055_y);
+		knockbackItemStack.func_77966_a(Enchantment.field_77337_m, 10);
+		GameRegistry.addShapelessRecipe(knockbackItemStack, new Object[]{Items.field_151055_y, Items.field_151055_y, Items.field_151055_y, Items.field_151055_y, Items.field_151055_y, Items.field_151055_y, Items.field_151055_y, Items.field_151055_y, Items.field_151055_y});
 		GameRegistry.addRecipe(new ItemStack(Items.field_151034_e), new Object[] { "ll", "ll", 'l', Blocks.field_150362_t });
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150364_r), new Object[] { "ll", "00", "ll", 'l', Blocks.field_150344_f });
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150364_r), new Object[] { "ll", "ll", 'l', Blocks.field_150346_d });
